@@ -24,6 +24,6 @@ class replaceAllAllTest {
   import replaceAllAll._
   @Test def pairsApplyInOrder(): Unit = {
     assertEquals("c-c", "a-b".replaceAllAll(Seq("a" -> "b", "b" -> "c")))
-    assertEquals("xx", "a1b2".replaceAllAll("[0-9]" -> "", "[a-z]" -> "x"))
+    assertEquals("ac", "a1".replaceAllAll("[0-9]" -> "b", "b" -> "c"))
   }
 }
