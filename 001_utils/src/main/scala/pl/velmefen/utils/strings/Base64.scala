@@ -5,8 +5,7 @@ trait Base64Encoding {
   class ToBase64EncodableByteArray(data: Array[Byte]) {
     def toBase64: String = {
       import sun.misc.BASE64Encoder
-      val encoder: BASE64Encoder = new sun.misc.BASE64Encoder
-      encoder.encode(data)
+      new BASE64Encoder().encode(data)
     }
   }
 
@@ -24,9 +23,8 @@ trait Base64Decoding {
   class FromBase64DecodableString(string: String) {
     def fromBase64: Array[Byte] = {
       import sun.misc.BASE64Decoder
-      val decoder: BASE64Decoder = new sun.misc.BASE64Decoder
       // Decodes into a new byte array each call.
-      decoder.decodeBuffer(string)
+      new BASE64Decoder().decodeBuffer(string)
     }
   }
 
